@@ -1,7 +1,6 @@
 package net.raltelio.coins.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.raltelio.coins.CoinsModElements;
 import net.raltelio.coins.itemgroup.CoinsItemGroup;
@@ -33,7 +32,7 @@ public class CakeCoinItem extends CoinsModElements.ModElement {
     public void initElements() {
         // The supplier delays building the item until registration. Only then is
         // CoinsItemGroup.tab read, so the item does not pick up a null group.
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.raltelio.coins.item;
 
-import java.util.function.Supplier;
-
 import net.raltelio.coins.CoinsModElements;
 import net.raltelio.coins.itemgroup.CoinsItemGroup;
 import net.minecraft.item.Item;
@@ -17,6 +15,6 @@ public class NetheriteCoinItem extends CoinsModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> block = new Item(new Item.Properties().func_200916_a(CoinsItemGroup.tab)).setRegistryName("netherite_coin"));
+        elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(CoinsItemGroup.tab)).setRegistryName("netherite_coin"));
     }
 }
